@@ -39,7 +39,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // The stored token is sent as the form field "token"; the server decides which
         // notifications belong to it.
-        String authToken = SharedPrefManager.getInstance(getApplicationContext()).getToken();
+        String authToken = PreferenceManager.getToken(getApplicationContext());
 
          //creating a rest adapter
         Retrofit retrofit = new Retrofit.Builder()

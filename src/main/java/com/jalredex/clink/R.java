@@ -1538,7 +1538,11 @@ public final class R {
 
     public static int bcp = 2131296349;
 
+    public static int Btnnotification = 2131296865;
+
     public static int btnPause = 2131296359;
+
+    public static int Btnreminder = 2131296864;
 
     public static int btnRestart = 2131296360;
 
@@ -1601,6 +1605,8 @@ public final class R {
     public static int notificationBody = 2131296616;
 
     public static int notificationLayout = 2131296617;
+
+    public static int notificationList = 2131296863;
 
     public static int notificationTitle = 2131296618;
 
@@ -1684,9 +1690,17 @@ public final class R {
 
     public static int txtLNameInputLayout = 2131296820;
 
+    public static int txtMessage = 2131296868;
+
     public static int txtMobileInputLayout = 2131296821;
 
     public static int txtPinInputLayout = 2131296822;
+
+    public static int txtTime = 2131296867;
+
+    public static int txtTitle = 2131296866;
+
+    public static int txtUrl = 2131296869;
 
     public static int txtV1 = 2131296823;
 
@@ -1746,6 +1760,8 @@ public final class R {
 
     public static int activity_dashboard = 2131492892;
 
+    public static int activity_home = 2131493000;
+
     public static int activity_login = 2131492893;
 
     public static int activity_main = 2131492894;
@@ -1755,6 +1771,8 @@ public final class R {
     public static int activity_otp = 2131492896;
 
     public static int activity_pdfactivity = 2131492897;
+
+    public static int activity_reminder = 2131493001;
 
     public static int activity_second_login = 2131492898;
 
@@ -1777,6 +1795,8 @@ public final class R {
     public static int dialog_image_view = 2131492922;
 
     public static int menu_item_custom = 2131492944;
+
+    public static int notification_item_layout = 2131493002;
 
     public static int notification_layer = 2131492979;
 

@@ -41,7 +41,7 @@ public class ReminderActivity extends AppCompatActivity {
 
         // The stored token is sent as the form field "token"; the server decides which reminders
         // belong to it.
-        String authToken = SharedPrefManager.getInstance(getApplicationContext()).getToken();
+        String authToken = PreferenceManager.getToken(getApplicationContext());
 
         //creating a rest adapter
         Retrofit retrofit = new Retrofit.Builder()
@@ -65,7 +65,7 @@ public class ReminderActivity extends AppCompatActivity {
                 // A null body means either no content or a non-2xx status, since Retrofit leaves
                 // the body null on HTTP errors; both cases show the same toast.
                 if (response.body() != null)
-                    recyclerView.setAdapter(new ReminderAdapter(ReminderActivity.this, reminderList.getItems()));
+                    recyclerView.setAdapter(new ProgrammingAdapter(ReminderActivity.this, reminderList.getItems()));
                 else
                     Toast.makeText(getApplicationContext(), "There is no Reminders", Toast.LENGTH_LONG).show();
             }
