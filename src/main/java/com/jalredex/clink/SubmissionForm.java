@@ -197,7 +197,7 @@ public class SubmissionForm extends AppCompatActivity {
                         PreferenceManager.setBCPId(getApplicationContext(), bcpId);
                         PreferenceManager.setUserRole(getApplicationContext(), role);
 
-                        Intent intent = new Intent(SubmissionForm.this, DashboardActivity.class);
+                        Intent intent = new Intent(SubmissionForm.this, HomeActivity.class);
                         // The dashboard receives the same token that was just saved, and the same
                         // id as the stored user id.
                         intent.putExtra("login_token", PreferenceManager.getTempToken(getApplicationContext()));
@@ -319,7 +319,7 @@ public class SubmissionForm extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        showExitConfirmationDialog();
+        // The dispatcher's callback above shows the dialog; showing it here too stacked two.
         super.onBackPressed(); // Call the super method
     }
 
