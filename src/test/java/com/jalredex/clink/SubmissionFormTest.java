@@ -51,11 +51,10 @@ public class SubmissionFormTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the latest toast, custom (CustomToast) or plain. */
+    /** The text of the latest toast, which the form shows through CustomToast. */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
     }
 
