@@ -23,6 +23,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HomeActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
+    ProgressDialog progressDialog;
+    Call<Notification> call;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +35,7 @@ public class HomeActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         //displaying a progress dialog while the notifications is loading
-        final ProgressDialog progressDialog = new ProgressDialog(HomeActivity.this);
+        progressDialog = new ProgressDialog(HomeActivity.this);
         progressDialog.setMessage("Loading Notifications...");
         progressDialog.show();
 
@@ -50,7 +52,7 @@ public class HomeActivity extends AppCompatActivity {
         //creating the api service
         Notify notifyApi = retrofit.create(Notify.class);
         //building the notifications call
-        Call<Notification> call = notifyApi.notificationList(authToken);
+        call = notifyApi.notificationList(authToken);
 
         //calling the api
         call.enqueue(new Callback<Notification>() {
@@ -70,6 +72,8 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Notification> call, Throwable t) {
+                // Cancelled by onDestroy: the screen is gone, so there is nothing to show.
+                if (call.isCanceled()) return;
                 //hiding progressbar
                 progressDialog.dismiss();
                 // Reached on network or parsing failure; the message comes straight from the
@@ -89,5 +93,13 @@ public class HomeActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A reply after the screen is gone has no views to fill; the dialog must not outlive it.
+        call.cancel();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -23,6 +23,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ReminderActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
+    ProgressDialog progressDialog;
+    Call<Reminder> call;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +35,9 @@ public class ReminderActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.notificationList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        //displaying a progress dialog while the notifications is loading
-        final ProgressDialog progressDialog = new ProgressDialog(ReminderActivity.this);
-        // The loading text says notifications even though this screen fetches reminders.
-        progressDialog.setMessage("Loading Notifications...");
+        //displaying a progress dialog while the reminders are loading
+        progressDialog = new ProgressDialog(ReminderActivity.this);
+        progressDialog.setMessage("Loading Reminders...");
         progressDialog.show();
 
         // The stored token is sent as the form field "token"; the server decides which reminders
@@ -52,7 +53,7 @@ public class ReminderActivity extends AppCompatActivity {
         //creating the api service
         Notify notifyApi = retrofit.create(Notify.class);
         //building the reminders call
-        Call<Reminder> call = notifyApi.reminderList(authToken);
+        call = notifyApi.reminderList(authToken);
 
         //calling the api
         call.enqueue(new Callback<Reminder>() {
@@ -72,6 +73,8 @@ public class ReminderActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Reminder> call, Throwable t) {
+                // Cancelled by onDestroy: the screen is gone, so there is nothing to show.
+                if (call.isCanceled()) return;
                 //hiding progressbar
                 progressDialog.dismiss();
                 // Reached on network or parsing failure; the message comes straight from the
@@ -90,5 +93,13 @@ public class ReminderActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A reply after the screen is gone has no views to fill; the dialog must not outlive it.
+        call.cancel();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -174,13 +174,6 @@ public class SubmissionForm extends AppCompatActivity {
                 createAccount.setVisibility(View.VISIBLE);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    // role, accounts.connector_id and accounts.bcp_id are read before status is
-                    // checked. A reply without them, including an error reply, throws
-                    // JSONException and ends up only in the log with no message to the user.
-                    String role = jsonObject.getString("role");
-                    JSONObject outerAccount = jsonObject.getJSONObject("accounts");
-                    String connectorId = outerAccount.getString("connector_id");
-                    String bcpId = outerAccount.getString("bcp_id");
                     String status = jsonObject.getString("status");
 
 
@@ -188,6 +181,11 @@ public class SubmissionForm extends AppCompatActivity {
                     // Both conditions must hold. Status must be "success" and code must be the
                     // string "200", because getString turns a numeric 200 into "200" as well.
                     if (status.equals("success") && jsonObject.getString("code").equals("200")) {
+                        // Only a successful reply carries role and accounts; an error reply lacks them.
+                        String role = jsonObject.getString("role");
+                        JSONObject outerAccount = jsonObject.getJSONObject("accounts");
+                        String connectorId = outerAccount.getString("connector_id");
+                        String bcpId = outerAccount.getString("bcp_id");
                         // The temporary token becomes the saved login token only after a
                         // successful registration.
                         PreferenceManager.setToken(getApplicationContext(), PreferenceManager.getTempToken(getApplicationContext()));
@@ -223,19 +221,19 @@ public class SubmissionForm extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 createAccount.setVisibility(View.VISIBLE);
 
-                // Every failure type only restores the button, and no message is shown.
+                // Each failure type restores the button and tells the user why nothing was saved.
                 if (error instanceof TimeoutError || error instanceof NoConnectionError) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "No connection, please try again");
                 } else if (error instanceof AuthFailureError) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "Authentication failed");
                 } else if (error instanceof ServerError) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "Server error, please try again");
                 } else if (error instanceof NetworkError) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "Network error, please try again");
                 } else if (error instanceof ParseError) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "Unreadable reply from the server");
                 } else if (error != null) {
-
+                    CustomToast.showCustomToast(getApplicationContext(), "Registration failed");
                 }
             }
         };

@@ -1,12 +1,16 @@
 package com.jalredex.clink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.ServerSocket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,19 @@ public class HomeActivityTest {
         HomeActivity activity = open("demo-token");
         assertEquals(null, activity.recyclerView.getAdapter());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
+    }
+
+    @Test
+    public void leavingWhileLoadingCancelsTheCallAndClosesTheDialog() throws Exception {
+        try (ServerSocket silent = StubBackend.silent()) {
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            controller.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+            assertTrue(controller.get().call.isCanceled());
+            StubBackend.idle();
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
     }
 
     @Test

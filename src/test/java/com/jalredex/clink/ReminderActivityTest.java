@@ -1,12 +1,16 @@
 package com.jalredex.clink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.ServerSocket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +57,18 @@ public class ReminderActivityTest {
     public void aTokenWithNoneShowsThereIsNoReminders() throws Exception {
         open("nobody");
         assertEquals("There is no Reminders", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileLoadingCancelsTheCallAndClosesTheDialog() throws Exception {
+        try (ServerSocket silent = StubBackend.silent()) {
+            ActivityController<ReminderActivity> controller = Robolectric.buildActivity(ReminderActivity.class).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            controller.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+            assertTrue(controller.get().call.isCanceled());
+            StubBackend.idle();
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
     }
 }

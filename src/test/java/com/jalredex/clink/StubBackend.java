@@ -6,7 +6,9 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +36,12 @@ public final class StubBackend {
         for (int i = 0; i < 100 && listening(); i++) Thread.sleep(100);
     }
 
+    /** Stops the stub and holds its port with a server that never answers, so requests stay pending. */
+    public static ServerSocket silent() throws Exception {
+        stop();
+        return new ServerSocket(443, 50, InetAddress.getByName("127.0.0.1"));
+    }
+
     private static boolean listening() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress("127.0.0.1", 443), 200);
@@ -45,10 +53,19 @@ public final class StubBackend {
 
     /** Runs the main looper until the condition holds (a reply was delivered), for up to 10 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        await(condition, 1000);
+    }
+
+    private static void await(BooleanSupplier condition, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for about half a second, so that late replies are delivered. */
+    public static void idle() throws InterruptedException {
+        await(() -> false, 50);
     }
 }

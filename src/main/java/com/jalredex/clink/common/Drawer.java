@@ -14,11 +14,11 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.jalredex.clink.PreferenceManager;
 import com.jalredex.clink.R;
 import com.jalredex.clink.activities.first_signin_activity;
+import com.jalredex.clink.apicall.VolleySingletons;
 import com.jalredex.clink.utils.Constants;
 
 import org.json.JSONException;
@@ -126,7 +126,7 @@ public class Drawer extends LinearLayout {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        // A new request queue is created on every call rather than shared.
-        Volley.newRequestQueue(context).add(B_menuData);
+        // The app's one shared queue, so each header set-up starts no dispatcher threads of its own.
+        VolleySingletons.getInstance(context).addToRequestQueue(B_menuData);
     }
 }

@@ -33,7 +33,7 @@ public class Constants {
     }
 
     public static String getPanelURL(String loan_product, String token, String leadId) {
-        return BASE_URL + "/index.php?path=" + loan_product + "&method=view&token=" + token + "&id=" + leadId;
+        return BASE_URL + "index.php?path=" + loan_product + "&method=view&token=" + token + "&id=" + leadId;
     }
 
     /**
