@@ -83,7 +83,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        TextView reminderButton = (TextView) findViewById(R.id.Btnreminder);
+        TextView reminderButton = findViewById(R.id.Btnreminder);
         reminderButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

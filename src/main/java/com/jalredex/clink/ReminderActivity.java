@@ -84,7 +84,7 @@ public class ReminderActivity extends AppCompatActivity {
             }
         });
 
-        Button notificationButton = (Button) findViewById(R.id.Btnnotification);
+        Button notificationButton = findViewById(R.id.Btnnotification);
         notificationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,21 +57,21 @@ public class Drawer extends LinearLayout {
         JsonObjectRequest B_menuData = new JsonObjectRequest(Request.Method.GET, Constants.GET_CONNECTOR_PROFILE + preferenceManager.getString(Constants.FCM_TOKEN), null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                final ImageView user_pic = (ImageView) headerView.findViewById(R.id.connector_pic);
-                final TextView user_id = (TextView) headerView.findViewById(R.id.connector_id);
-                final TextView name_bcp = (TextView) headerView.findViewById(R.id.connector_name);
-                final TextView user_email_id = (TextView) headerView.findViewById(R.id.connector_email);
-                final TextView bcp_phone = (TextView) headerView.findViewById(R.id.connector_phone);
-                final TextView bcp_whatsapp = (TextView) headerView.findViewById(R.id.connector_whatsapp);
+                final ImageView user_pic = headerView.findViewById(R.id.connector_pic);
+                final TextView user_id = headerView.findViewById(R.id.connector_id);
+                final TextView name_bcp = headerView.findViewById(R.id.connector_name);
+                final TextView user_email_id = headerView.findViewById(R.id.connector_email);
+                final TextView bcp_phone = headerView.findViewById(R.id.connector_phone);
+                final TextView bcp_whatsapp = headerView.findViewById(R.id.connector_whatsapp);
 
-                TextView gst_no = (TextView) headerView.findViewById(R.id.gst_no);
-                TextView gst_type = (TextView) headerView.findViewById(R.id.gst_type);
-                TextView bcp_bank = (TextView) headerView.findViewById(R.id.bankname);
-                TextView acc_name = (TextView) headerView.findViewById(R.id.acc_name);
-                TextView acc_no = (TextView) headerView.findViewById(R.id.acc_no);
-                TextView ifsc_code = (TextView) headerView.findViewById(R.id.ifsc_code);
-                TextView acc_type = (TextView) headerView.findViewById(R.id.acc_type);
-                TextView bcp_address = (TextView) headerView.findViewById(R.id.connector_address);
+                TextView gst_no = headerView.findViewById(R.id.gst_no);
+                TextView gst_type = headerView.findViewById(R.id.gst_type);
+                TextView bcp_bank = headerView.findViewById(R.id.bankname);
+                TextView acc_name = headerView.findViewById(R.id.acc_name);
+                TextView acc_no = headerView.findViewById(R.id.acc_no);
+                TextView ifsc_code = headerView.findViewById(R.id.ifsc_code);
+                TextView acc_type = headerView.findViewById(R.id.acc_type);
+                TextView bcp_address = headerView.findViewById(R.id.connector_address);
 
                 try {
                     // A "msg" key in the response marks an expired session; any other response is
