@@ -78,8 +78,6 @@ public class SubmissionForm extends AppCompatActivity {
         mobileNumber = getIntent().getStringExtra("mobile_number");
         user_mobile.setText(getIntent().getStringExtra("mobile_number"));
 
-        Spinner spinner = findViewById(R.id.state_spinner);
-
         // Create an ArrayAdapter using the string array and a custom spinner layout
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.states_array, R.layout.spinner_item);
